@@ -1,0 +1,69 @@
+package net.mcreator.betterberries.item;
+
+import java.util.HashMap;
+
+import net.mcreator.betterberries.BetterberriesModElements;
+import net.mcreator.betterberries.procedures.StrawberryJuiceFoodEatenProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BetterberriesModElements.ModElement.Tag
+public class StrawberryJuiceItem extends BetterberriesModElements.ModElement {
+
+	/**
+	 * Forge injects the registered item here. The id must match "betterberries:strawberryjuice",
+	 * or the field stays null.
+	 */
+	@ObjectHolder("betterberries:strawberryjuice")
+	public static final Item block = null;
+
+	public StrawberryJuiceItem(BetterberriesModElements instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		// Construction is deferred until the supplier is invoked.
+		elements.items.add(() -> new FoodItemCustom());
+
+	}
+
+	public static class FoodItemCustom extends Item {
+
+		public FoodItemCustom() {
+			// Same chain shape as grape juice, with 4 and 4F.
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(4F)
+					.func_221455_b().func_221453_d()));
+			setRegistryName("strawberryjuice");
+		}
+
+		/**
+		 * No duration override, so the value inherited from Item applies.
+		 */
+		public UseAction func_77661_b(ItemStack par1ItemStack) {
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// The base result is taken before the procedure runs and is returned unchanged.
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			int x = (int) entity.func_226277_ct_();
+			int y = (int) entity.func_226278_cu_();
+			int z = (int) entity.func_226281_cx_();
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				// "entity" is the only dependency passed.
+				$_dependencies.put("entity", entity);
+				StrawberryJuiceFoodEatenProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}
