@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2 (see README.md): only what the mod and the loader use.
+package net.minecraft.potion;
+
+public class EffectInstance {
+	public final Effect effect;
+	public final int duration;
+
+	public EffectInstance(Effect effect, int duration) {
+		this.effect = effect;
+		this.duration = duration;
+	}
+}

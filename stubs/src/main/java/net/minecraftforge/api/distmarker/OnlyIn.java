@@ -1,0 +1,8 @@
+// Stand-in for Forge 1.15.2 (see README.md): only what the mod and the loader use.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+
+	Class<?> _interface() default Object.class;
+}

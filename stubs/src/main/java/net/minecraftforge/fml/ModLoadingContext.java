@@ -1,0 +1,15 @@
+// Stand-in for Forge 1.15.2 (see README.md): only what the mod and the loader use.
+package net.minecraftforge.fml;
+
+public class ModLoadingContext {
+	private static final ModLoadingContext instance = new ModLoadingContext();
+	String activeNamespace = "minecraft";
+
+	public static ModLoadingContext get() {
+		return instance;
+	}
+
+	public String getActiveNamespace() {
+		return activeNamespace;
+	}
+}
