@@ -23,11 +23,12 @@ public class BetterberriesModElements {
 	private final List<ModElement> elements = new ArrayList<>();
 
 	public BetterberriesModElements() throws ReflectiveOperationException {
-		for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("betterberries").getFile().getScanResult()
-				.getAnnotations()) {
-			if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
-				Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
-				elements.add((ModElement) clazz.getConstructor(BetterberriesModElements.class).newInstance(this));
+		for (ModFileScanData scanData : ModList.get().getAllScanData()) {
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
+				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
+					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
+					elements.add((ModElement) clazz.getConstructor(BetterberriesModElements.class).newInstance(this));
+				}
 			}
 		}
 		Collections.sort(elements);

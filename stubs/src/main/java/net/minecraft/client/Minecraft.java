@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README.md): only what the mod and the loader use.
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.ItemRenderer;
@@ -7,11 +7,6 @@ public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 
-	public static Minecraft func_71410_x() {
-		return instance;
-	}
-
-	public ItemRenderer func_175599_af() {
-		return itemRenderer;
-	}
+	public static Minecraft func_71410_x() { return instance; }
+	public ItemRenderer func_175599_af() { return itemRenderer; }
 }

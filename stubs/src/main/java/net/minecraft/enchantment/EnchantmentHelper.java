@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.15.2 (see README.md): only what the mod and the loader use.
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.enchantment;
 
 import net.minecraft.item.ItemStack;
 
 public class EnchantmentHelper {
-	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
-		return stack.enchantments.getOrDefault(enchantment, 0);
-	}
+	public static int func_77506_a(Enchantment enchantment, ItemStack stack) { return stack.enchantments.getOrDefault(enchantment, 0); }
 }

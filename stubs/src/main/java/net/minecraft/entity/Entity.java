@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README.md): only what the mod and the loader use.
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.entity;
 
 import net.minecraft.util.math.Vec3d;
@@ -20,21 +20,10 @@ public abstract class Entity {
 		this.field_70170_p = world;
 	}
 
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
-	}
+	public EntityType<?> func_200600_R() { return type; }
+	public double func_226277_ct_() { return x; }
+	public double func_226278_cu_() { return y; }
+	public double func_226281_cx_() { return z; }
 
 	public void func_70107_b(double x, double y, double z) {
 		this.x = x;
@@ -42,17 +31,9 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public Vec3d func_213322_ci() {
-		return motion;
-	}
-
-	public void func_213317_d(Vec3d motion) {
-		this.motion = motion;
-	}
-
-	public float func_70047_e() {
-		return eyeHeight;
-	}
+	public Vec3d func_213322_ci() { return motion; }
+	public void func_213317_d(Vec3d motion) { this.motion = motion; }
+	public float func_70047_e() { return eyeHeight; }
 
 	/** The unit vector of the yaw (field_70177_z) and pitch (field_70125_A), in degrees. */
 	public Vec3d func_70040_Z() {
@@ -60,11 +41,6 @@ public abstract class Entity {
 		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	public void func_70106_y() {
-		field_70128_L = true;
-	}
+	public void func_174810_b(boolean silent) { this.silent = silent; }
+	public void func_70106_y() { field_70128_L = true; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README.md): only what the mod and the loader use.
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -15,17 +15,9 @@ public abstract class LivingEntity extends Entity {
 	public final Map<Effect, EffectInstance> effects = new HashMap<>();
 	private int arrowCount;
 
-	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
-		super(type, world);
-	}
-
-	public int func_85035_bI() {
-		return arrowCount;
-	}
-
-	public void func_85034_r(int count) {
-		arrowCount = count;
-	}
+	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) { super(type, world); }
+	public int func_85035_bI() { return arrowCount; }
+	public void func_85034_r(int count) { arrowCount = count; }
 
 	public boolean func_195064_c(EffectInstance effect) {
 		effects.put(effect.effect, effect);
@@ -33,8 +25,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/** The break animation is the client's particles: nothing to keep. */
-	public void func_213334_d(Hand hand) {
-	}
+	public void func_213334_d(Hand hand) {}
 
 	/** Eating takes one from the stack, but not from a player in creative mode. */
 	public ItemStack func_213357_a(World world, ItemStack stack) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README.md): only what the mod and the loader use.
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.item;
 
 public class Food {
@@ -32,8 +32,6 @@ public class Food {
 			return this;
 		}
 
-		public Food func_221453_d() {
-			return new Food(this);
-		}
+		public Food func_221453_d() { return new Food(this); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README.md): only what the mod and the loader use.
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.item;
 
 import java.util.Random;
@@ -31,41 +31,17 @@ public class Item extends ForgeRegistryEntry<Item> {
 		food = properties.food;
 	}
 
-	public ItemGroup func_77640_w() {
-		return group;
-	}
-
-	public Food func_219967_s() {
-		return food;
-	}
-
-	public UseAction func_77661_b(ItemStack stack) {
-		return food != null ? UseAction.EAT : UseAction.NONE;
-	}
-
-	public int func_77626_a(ItemStack stack) {
-		return food != null ? 32 : 0;
-	}
-
-	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
-	}
-
-	public boolean func_77636_d(ItemStack stack) {
-		return !stack.enchantments.isEmpty();
-	}
-
-	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
-		return HashMultimap.create();
-	}
-
-	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
-	}
+	public ItemGroup func_77640_w() { return group; }
+	public Food func_219967_s() { return food; }
+	public UseAction func_77661_b(ItemStack stack) { return food != null ? UseAction.EAT : UseAction.NONE; }
+	public int func_77626_a(ItemStack stack) { return food != null ? 32 : 0; }
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) { return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand)); }
+	public boolean func_77636_d(ItemStack stack) { return !stack.enchantments.isEmpty(); }
+	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) { return HashMultimap.create(); }
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {}
 
 	/** Finishing the use of a food eats it. */
-	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
-		return food != null ? entity.func_213357_a(world, stack) : stack;
-	}
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) { return food != null ? entity.func_213357_a(world, stack) : stack; }
 
 	public static class Properties {
 		private ItemGroup group;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README.md): only what the mod and the loader use.
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.item;
 
 public class ItemGroup {
@@ -6,11 +6,6 @@ public class ItemGroup {
 	public static final ItemGroup field_78039_h = new ItemGroup("food");
 	private final String label;
 
-	private ItemGroup(String label) {
-		this.label = label;
-	}
-
-	public String func_78013_b() {
-		return label;
-	}
+	private ItemGroup(String label) { this.label = label; }
+	public String func_78013_b() { return label; }
 }

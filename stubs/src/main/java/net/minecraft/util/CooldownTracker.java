@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README.md): only what the mod and the loader use.
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.util;
 
 import java.util.HashMap;
@@ -10,7 +10,5 @@ import net.minecraft.item.Item;
 public class CooldownTracker {
 	public final Map<Item, Integer> cooldowns = new HashMap<>();
 
-	public void func_185145_a(Item item, int ticks) {
-		cooldowns.put(item, ticks);
-	}
+	public void func_185145_a(Item item, int ticks) { cooldowns.put(item, ticks); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README.md): only what the mod and the loader use.
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -16,18 +16,14 @@ public class World {
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 
-	public World(boolean isRemote) {
-		field_72995_K = isRemote;
-	}
+	public World(boolean isRemote) { field_72995_K = isRemote; }
 
 	public boolean func_217376_c(Entity entity) {
 		entity.field_70170_p = this;
 		return entities.add(entity);
 	}
 
-	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		sounds.add(sound);
-	}
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) { sounds.add(sound); }
 
 	public Explosion func_217385_a(Entity entity, double x, double y, double z, float strength, Explosion.Mode mode) {
 		Explosion explosion = new Explosion(x, y, z, strength, mode);

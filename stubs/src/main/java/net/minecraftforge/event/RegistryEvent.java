@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.15.2 (see README.md): only what the mod and the loader use.
+// Stand-in for Forge 1.15.2.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;
@@ -15,8 +15,6 @@ public class RegistryEvent {
 			this.registry = registry;
 		}
 
-		public IForgeRegistry<T> getRegistry() {
-			return registry;
-		}
+		public IForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

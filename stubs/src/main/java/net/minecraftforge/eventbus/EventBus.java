@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.15.2 (see README.md): only what the mod and the loader use.
+// Stand-in for Forge 1.15.2.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -44,9 +44,7 @@ public class EventBus implements IEventBus {
 				method.invoke(targets.get(i), event);
 			} catch (InvocationTargetException e) {
 				throw new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
-			}
+			} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
 		}
 	}
 }

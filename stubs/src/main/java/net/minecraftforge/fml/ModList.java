@@ -1,23 +1,15 @@
-// Stand-in for Forge 1.15.2 (see README.md): only what the mod and the loader use.
+// Stand-in for Forge 1.15.2.
 package net.minecraftforge.fml;
 
-import java.util.Map;
+import java.util.List;
 
-import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModList {
 	static ModList instance;
-	private final Map<String, ModFileInfo> files;
+	private final List<ModFileScanData> scanData;
 
-	ModList(Map<String, ModFileInfo> files) {
-		this.files = files;
-	}
-
-	public static ModList get() {
-		return instance;
-	}
-
-	public ModFileInfo getModFileById(String modId) {
-		return files.get(modId);
-	}
+	ModList(List<ModFileScanData> scanData) { this.scanData = scanData; }
+	public static ModList get() { return instance; }
+	public List<ModFileScanData> getAllScanData() { return scanData; }
 }

@@ -1,15 +1,10 @@
-// Stand-in for Forge 1.15.2 (see README.md): only what the mod and the loader use.
+// Stand-in for Forge 1.15.2.
 package net.minecraftforge.fml;
 
 public class ModLoadingContext {
 	private static final ModLoadingContext instance = new ModLoadingContext();
 	String activeNamespace = "minecraft";
 
-	public static ModLoadingContext get() {
-		return instance;
-	}
-
-	public String getActiveNamespace() {
-		return activeNamespace;
-	}
+	public static ModLoadingContext get() { return instance; }
+	public String getActiveNamespace() { return activeNamespace; }
 }

@@ -7,7 +7,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.stream.Stream;
@@ -28,8 +27,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.loading.moddiscovery.ModFile;
-import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -59,13 +56,12 @@ public class StandInLoader {
 			for (Iterator<Path> i = files.filter(file -> file.toString().endsWith(".class")).iterator(); i.hasNext();)
 				scan(Files.readAllBytes(i.next()), scanData.getAnnotations());
 		}
+		ModList.instance = new ModList(Arrays.asList(scanData));
 		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("block.slime_block.break")));
 		for (AnnotationData data : scanData.getAnnotations())
 			if (data.getAnnotationType().equals(Type.getType(Mod.class))) {
 				Class<?> modClass = Class.forName(data.getClassType().getClassName(), true, loader);
-				String modId = modClass.getAnnotation(Mod.class).value();
-				ModList.instance = new ModList(Collections.singletonMap(modId, new ModFileInfo(new ModFile(scanData))));
-				ModLoadingContext.get().activeNamespace = modId;
+				ModLoadingContext.get().activeNamespace = modClass.getAnnotation(Mod.class).value();
 				modClass.getConstructor().newInstance();
 			}
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -80,9 +76,7 @@ public class StandInLoader {
 			private Type type;
 
 			@Override
-			public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
-				type = Type.getObjectType(name);
-			}
+			public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) { type = Type.getObjectType(name); }
 
 			@Override
 			public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.15.2 (see README.md): only what the mod and the loader use.
+// Stand-in for Forge 1.15.2.
 package net.minecraftforge.items;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -6,7 +6,5 @@ import net.minecraft.item.ItemStack;
 
 public class ItemHandlerHelper {
 	/** Puts the stack into the player's inventory; what finds no room stays in the stack (the stand-in has no dropped items). */
-	public static void giveItemToPlayer(PlayerEntity player, ItemStack stack) {
-		player.field_71071_by.func_70441_a(stack);
-	}
+	public static void giveItemToPlayer(PlayerEntity player, ItemStack stack) { player.field_71071_by.func_70441_a(stack); }
 }

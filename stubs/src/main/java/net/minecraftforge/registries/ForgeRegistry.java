@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.15.2 (see README.md): only what the mod and the loader use.
+// Stand-in for Forge 1.15.2.
 package net.minecraftforge.registries;
 
 import java.util.Iterator;
@@ -12,34 +12,17 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final Class<V> superType;
 
-	ForgeRegistry(Class<V> superType) {
-		this.superType = superType;
-	}
+	ForgeRegistry(Class<V> superType) { this.superType = superType; }
 
 	@Override
-	public void register(V value) {
-		entries.put(value.getRegistryName(), value);
-	}
-
-	@SafeVarargs
-	@Override
-	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
+	public void register(V value) { entries.put(value.getRegistryName(), value); }
 
 	@Override
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
-	}
+	public V getValue(ResourceLocation key) { return entries.get(key); }
 
 	@Override
-	public Class<V> getRegistrySuperType() {
-		return superType;
-	}
+	public Class<V> getRegistrySuperType() { return superType; }
 
 	@Override
-	public Iterator<V> iterator() {
-		return entries.values().iterator();
-	}
+	public Iterator<V> iterator() { return entries.values().iterator(); }
 }

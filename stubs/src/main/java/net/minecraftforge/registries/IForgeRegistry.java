@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.15.2 (see README.md): only what the mod and the loader use.
+// Stand-in for Forge 1.15.2.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -7,7 +7,10 @@ public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> extends Iterabl
 	void register(V value);
 
 	@SuppressWarnings("unchecked")
-	void registerAll(V... values);
+	default void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
 
 	V getValue(ResourceLocation key);
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README.md): only what the mod and the loader use.
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.client.renderer;
 
 import java.util.ArrayList;
@@ -10,7 +10,5 @@ import net.minecraft.item.ItemStack;
 public class ItemRenderer {
 	public final List<ItemStack> drawn = new ArrayList<>();
 
-	public void renderItem(ItemStack stack) {
-		drawn.add(stack);
-	}
+	public void renderItem(ItemStack stack) { drawn.add(stack); }
 }

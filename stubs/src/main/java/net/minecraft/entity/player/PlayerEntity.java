@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README.md): only what the mod and the loader use.
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
@@ -21,13 +21,8 @@ public class PlayerEntity extends LivingEntity {
 		eyeHeight = 1.62F;
 	}
 
-	public FoodStats func_71024_bL() {
-		return foodStats;
-	}
-
-	public CooldownTracker func_184811_cZ() {
-		return cooldownTracker;
-	}
+	public FoodStats func_71024_bL() { return foodStats; }
+	public CooldownTracker func_184811_cZ() { return cooldownTracker; }
 
 	public ItemStack func_184586_b(Hand hand) {
 		return hand == Hand.MAIN_HAND ? field_71071_by.func_70448_g() : field_71071_by.field_184439_c.get(0);
@@ -40,9 +35,7 @@ public class PlayerEntity extends LivingEntity {
 		useCount = stack.func_77973_b().func_77626_a(stack);
 	}
 
-	public Hand func_184600_cs() {
-		return activeHand;
-	}
+	public Hand func_184600_cs() { return activeHand; }
 
 	/** Lets go of the stack in use, as releasing the use key does. */
 	public void func_184597_cx() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README.md): only what the mod and the loader use.
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -12,13 +12,8 @@ public class PlayerInventory {
 	public final List<ItemStack> field_184439_c = new ArrayList<>(Collections.nCopies(1, ItemStack.EMPTY));
 	public int field_70461_c;
 
-	public ItemStack func_70448_g() {
-		return field_70462_a.get(field_70461_c);
-	}
-
-	public ItemStack func_70301_a(int index) {
-		return field_70462_a.get(index);
-	}
+	public ItemStack func_70448_g() { return field_70462_a.get(field_70461_c); }
+	public ItemStack func_70301_a(int index) { return field_70462_a.get(index); }
 
 	public void func_184437_d(ItemStack stack) {
 		field_70462_a.replaceAll(slot -> slot == stack ? ItemStack.EMPTY : slot);

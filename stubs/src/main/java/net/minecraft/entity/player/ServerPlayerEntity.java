@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.15.2 (see README.md): only what the mod and the loader use.
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.entity.player;
 
 import net.minecraft.world.World;
 
 public class ServerPlayerEntity extends PlayerEntity {
-	public ServerPlayerEntity(World world) {
-		super(world);
-	}
+	public ServerPlayerEntity(World world) { super(world); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README.md): only what the mod and the loader use.
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.entity.projectile;
 
 import java.util.Random;
@@ -23,9 +23,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	public double damage = 2.0;
 	public int knockback;
 
-	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
-		super(type, world);
-	}
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) { super(type, world); }
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, double x, double y, double z, World world) {
 		this(type, world);
@@ -39,9 +37,7 @@ public abstract class AbstractArrowEntity extends Entity {
 			field_70251_a = PickupStatus.ALLOWED;
 	}
 
-	public Entity func_212360_k() {
-		return shooter;
-	}
+	public Entity func_212360_k() { return shooter; }
 
 	/** Sets the motion along (x, y, z) at the velocity, spread at random by the inaccuracy. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
@@ -50,17 +46,9 @@ public abstract class AbstractArrowEntity extends Entity {
 				(z / length + random.nextGaussian() * spread) * velocity));
 	}
 
-	public void func_70243_d(boolean critical) {
-		this.critical = critical;
-	}
-
-	public void func_70239_b(double damage) {
-		this.damage = damage;
-	}
-
-	public void func_70240_a(int knockback) {
-		this.knockback = knockback;
-	}
+	public void func_70243_d(boolean critical) { this.critical = critical; }
+	public void func_70239_b(double damage) { this.damage = damage; }
+	public void func_70240_a(int knockback) { this.knockback = knockback; }
 
 	public void func_70071_h_() {
 		Vec3d motion = func_213322_ci();
@@ -78,8 +66,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		func_70106_y();
 	}
 
-	protected void func_184548_a(LivingEntity living) {
-	}
+	protected void func_184548_a(LivingEntity living) {}
 
 	protected abstract ItemStack func_184550_j();
 

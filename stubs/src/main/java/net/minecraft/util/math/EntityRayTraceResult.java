@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README.md): only what the mod and the loader use.
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.util.math;
 
 import net.minecraft.entity.Entity;
@@ -6,11 +6,6 @@ import net.minecraft.entity.Entity;
 public class EntityRayTraceResult {
 	private final Entity entity;
 
-	public EntityRayTraceResult(Entity entity) {
-		this.entity = entity;
-	}
-
-	public Entity func_216348_a() {
-		return entity;
-	}
+	public EntityRayTraceResult(Entity entity) { this.entity = entity; }
+	public Entity func_216348_a() { return entity; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.15.2 (see README.md): only what the mod and the loader use.
+// Stand-in for Forge 1.15.2.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Type;
@@ -6,11 +6,6 @@ import java.lang.reflect.Type;
 public class GenericEvent<T> extends Event {
 	private final Class<T> type;
 
-	public GenericEvent(Class<T> type) {
-		this.type = type;
-	}
-
-	public Type getGenericType() {
-		return type;
-	}
+	public GenericEvent(Class<T> type) { this.type = type; }
+	public Type getGenericType() { return type; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.15.2 (see README.md): only what the mod and the loader use.
+// Stand-in for Forge 1.15.2.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

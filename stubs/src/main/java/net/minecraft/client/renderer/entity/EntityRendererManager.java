@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README.md): only what the mod and the loader use.
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;
@@ -11,7 +11,5 @@ public class EntityRendererManager {
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
-	public <T extends Entity> EntityRenderer<? super T> func_78713_a(T entity) {
-		return (EntityRenderer<? super T>) renderers.get(entity.func_200600_R());
-	}
+	public <T extends Entity> EntityRenderer<? super T> func_78713_a(T entity) { return (EntityRenderer<? super T>) renderers.get(entity.func_200600_R()); }
 }

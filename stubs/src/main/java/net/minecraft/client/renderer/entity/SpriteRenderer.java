@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README.md): only what the mod and the loader use.
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.ItemRenderer;
@@ -14,7 +14,5 @@ public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRen
 	}
 
 	@Override
-	public void func_225623_a_(T entity, float entityYaw, float partialTicks) {
-		itemRenderer.renderItem(entity.func_184543_l());
-	}
+	public void func_225623_a_(T entity, float entityYaw, float partialTicks) { itemRenderer.renderItem(entity.func_184543_l()); }
 }
