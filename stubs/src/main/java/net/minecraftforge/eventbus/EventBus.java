@@ -1,50 +1,43 @@
 // Stand-in for Forge 1.15.2.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-/** Calls the public @SubscribeEvent methods whose one parameter takes the event, a generic event's by its generic type too. */
+/** Calls the public @SubscribeEvent methods whose parameter takes the event, a generic event's by its generic type too. */
 public class EventBus implements IEventBus {
-	private final List<Object> targets = new ArrayList<>();
-	private final List<Method> methods = new ArrayList<>();
+	private final Map<Method, Object> listeners = new LinkedHashMap<>();
 
 	@Override
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1) {
-				targets.add(target);
-				methods.add(method);
-			}
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				listeners.put(method, target);
 	}
 
 	@Override
 	public void post(Event event) {
-		for (int i = 0; i < methods.size(); i++) {
-			Method method = methods.get(i);
+		listeners.forEach((method, target) -> {
 			if (!method.getParameterTypes()[0].isInstance(event))
-				continue;
+				return;
 			if (event instanceof GenericEvent) {
 				Type type = ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
-				if (type instanceof ParameterizedType)
-					type = ((ParameterizedType) type).getRawType();
-				if (!type.equals(((GenericEvent<?>) event).getGenericType()))
-					continue;
+				if (!(type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type).equals(((GenericEvent<?>) event).getGenericType()))
+					return;
 			}
 			try {
-				method.invoke(targets.get(i), event);
-			} catch (InvocationTargetException e) {
-				throw new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
-		}
+				method.invoke(target, event);
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e);
+			}
+		});
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading (see README.md): does Forge's part for the one mod on the class path, and no more.
+// Stand-in for Forge 1.15.2's mod loading.
 package net.minecraftforge.fml;
 
 import java.lang.annotation.ElementType;
@@ -34,8 +34,8 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
-/** Loads the mod, then prints each registered item with its creative tab and each registered entity type. */
 public class StandInLoader {
+	/** Loads the mod, then prints each registered item with its creative tab and each registered entity type. */
 	public static void main(String[] args) throws Exception {
 		load();
 		for (Item item : ForgeRegistries.ITEMS)
@@ -44,10 +44,7 @@ public class StandInLoader {
 			System.out.println("entity " + type.getRegistryName());
 	}
 
-	/**
-	 * Scans the classes of the mod whose META-INF/mods.toml is on the class path, constructs its @Mod class, posts the item
-	 * and entity type registry events, fills the @ObjectHolder fields, then posts the common setup event.
-	 */
+	/** Loads the mod whose META-INF/mods.toml is on the class path. */
 	public static void load() throws Exception {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		Path root = Paths.get(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
@@ -97,7 +94,6 @@ public class StandInLoader {
 		}, ClassReader.SKIP_CODE);
 	}
 
-	/** Writes into each static final @ObjectHolder field the entry of that name in the registry of the field's type. */
 	private static void fillObjectHolders(ModFileScanData scanData, ClassLoader loader) throws ReflectiveOperationException {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
