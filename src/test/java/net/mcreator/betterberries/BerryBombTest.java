@@ -18,6 +18,7 @@ import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity.PickupStatus;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
@@ -100,6 +101,13 @@ class BerryBombTest {
 		RenderingRegistry.loadEntityRenderers(renderers);
 		renderers.func_78713_a(copy).func_225623_a_(copy, 0, 0);
 		assertSame(BerryBombItem.block, Minecraft.func_71410_x().func_175599_af().drawn.get(0).func_77973_b());
+	}
+
+	@Test
+	void onlyTheMainHandGetsTheAttackModifiers() {
+		assertEquals(0.0, BerryBombItem.block.func_111205_h(EquipmentSlotType.MAINHAND).get("generic.attackDamage").iterator().next().amount);
+		assertEquals(-2.4, BerryBombItem.block.func_111205_h(EquipmentSlotType.MAINHAND).get("generic.attackSpeed").iterator().next().amount);
+		assertTrue(BerryBombItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 	}
 
 	@Test
