@@ -41,10 +41,11 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	/** Sets the motion along (x, y, z) at the velocity, spread at random by the inaccuracy. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z), spread = 0.0075 * inaccuracy;
-		func_213317_d(new Vec3d((x / length + random.nextGaussian() * spread) * velocity, (y / length + random.nextGaussian() * spread) * velocity,
-				(z / length + random.nextGaussian() * spread) * velocity));
+		double length = Math.sqrt(x * x + y * y + z * z);
+		func_213317_d(new Vec3d(aim(x / length, velocity, inaccuracy), aim(y / length, velocity, inaccuracy), aim(z / length, velocity, inaccuracy)));
 	}
+
+	private double aim(double direction, float velocity, float inaccuracy) { return (direction + random.nextGaussian() * 0.0075 * inaccuracy) * velocity; }
 
 	public void func_70243_d(boolean critical) { this.critical = critical; }
 	public void func_70239_b(double damage) { this.damage = damage; }
