@@ -15,6 +15,7 @@ import net.mcreator.betterberries.item.BerryBombItem.ArrowCustomEntity;
 import net.mcreator.betterberries.procedures.BerryBombBulletHitsLivingEntityProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity.PickupStatus;
@@ -59,6 +60,14 @@ class BerryBombTest {
 		land(bomb);
 		assertEquals(1, player.field_71071_by.func_70301_a(0).count);
 		assertTrue(player.field_71071_by.func_70301_a(1).func_190926_b());
+	}
+
+	@Test
+	void anInfinityBombFiresWithNoOtherBombInTheInventory() {
+		ItemStack infinite = new ItemStack(BerryBombItem.block, 1);
+		infinite.enchantments.put(Enchantments.field_185312_x, 1);
+		BerryBombItem.block.func_77615_a(infinite, world, new ServerPlayerEntity(world), 0);
+		assertEquals(1, world.entities.size());
 	}
 
 	@Test

@@ -151,10 +151,10 @@ public class BerryBombItem extends BetterberriesModElements.ModElement {
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.75f, 0, 0);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					// With the flag set, the projectile is marked creative-only pickup and no ammo
-					// is taken.
+					// is taken. Without it, ammo is taken only if a slot was found.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Decided by a fresh one-item stack, so the branch depends only on the
 						// item type, not on the found stack.
