@@ -13,7 +13,6 @@ public abstract class Entity {
 	protected float eyeHeight;
 	private double x, y, z;
 	private Vec3d motion = new Vec3d(0, 0, 0);
-	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -41,6 +40,7 @@ public abstract class Entity {
 		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public void func_174810_b(boolean silent) { this.silent = silent; }
+	/** The stand-in plays no sounds of its own: nothing to keep. */
+	public void func_174810_b(boolean silent) {}
 	public void func_70106_y() { field_70128_L = true; }
 }

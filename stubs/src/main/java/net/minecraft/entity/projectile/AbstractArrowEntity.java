@@ -19,9 +19,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	public boolean field_70254_i;
 	private Entity shooter;
-	public boolean critical;
-	public double damage = 2.0;
-	public int knockback;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) { super(type, world); }
 
@@ -47,9 +44,10 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	private double aim(double direction, float velocity, float inaccuracy) { return (direction + random.nextGaussian() * 0.0075 * inaccuracy) * velocity; }
 
-	public void func_70243_d(boolean critical) { this.critical = critical; }
-	public void func_70239_b(double damage) { this.damage = damage; }
-	public void func_70240_a(int knockback) { this.knockback = knockback; }
+	// The stand-in deals no damage, so the critical flag, damage and knockback are not kept.
+	public void func_70243_d(boolean critical) {}
+	public void func_70239_b(double damage) {}
+	public void func_70240_a(int knockback) {}
 
 	public void func_70071_h_() {
 		Vec3d motion = func_213322_ci();
