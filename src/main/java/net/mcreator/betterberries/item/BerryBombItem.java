@@ -174,9 +174,6 @@ public class BerryBombItem extends BetterberriesModElements.ModElement {
 							}
 						}
 					}
-					int x = (int) entity.func_226277_ct_();
-					int y = (int) entity.func_226278_cu_();
-					int z = (int) entity.func_226281_cx_();
 					{
 						// The procedure receives the released stack, not the ammo stack.
 						Map<String, Object> $_dependencies = new HashMap<>();
@@ -236,7 +233,6 @@ public class BerryBombItem extends BetterberriesModElements.ModElement {
 			// Writes back the hit entity's value minus one, so each hit lowers it by exactly one.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			{
-				func_212360_k();
 				int x = (int) func_226277_ct_();
 				int y = (int) func_226278_cu_();
 				int z = (int) func_226281_cx_();
@@ -257,10 +253,6 @@ public class BerryBombItem extends BetterberriesModElements.ModElement {
 		public void func_70071_h_() {
 			// The parent tick runs first, so the check below sees this tick's state.
 			super.func_70071_h_();
-			int x = (int) func_226277_ct_();
-			int y = (int) func_226278_cu_();
-			int z = (int) func_226281_cx_();
-			World world = field_70170_p;
 			// the shooter, not the projectile itself
 			Entity entity = func_212360_k();
 			// The block-hit procedure gets only the shooter. It runs and is followed by

@@ -47,9 +47,6 @@ public class BerryJuiceItem extends BetterberriesModElements.ModElement {
 			// The parent result is taken before the procedure runs and is returned unchanged.
 			// There is no side check, so the procedure runs wherever this is called.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -47,9 +47,6 @@ public class BlueberryJuiceItem extends BetterberriesModElements.ModElement {
 			// The parent result is computed first and returned as is. The procedure only receives
 			// the consuming entity, and coordinates are not passed.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -54,9 +54,6 @@ public class BlueberryMuffinItem extends BetterberriesModElements.ModElement {
 			// The parent result is taken before the procedure runs and is returned unchanged. The
 			// procedure gets only the entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -52,9 +52,6 @@ public class Blueberry_Muffin_1_BiteItem extends BetterberriesModElements.ModEle
 			// The parent result is returned unchanged after its own procedure runs. That procedure
 			// is separate from the full muffin's.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -59,9 +59,6 @@ public class Blueberry_Muffin_Last_BiteItem extends BetterberriesModElements.Mod
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// super runs before the procedure, and its stack is what this method returns.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
