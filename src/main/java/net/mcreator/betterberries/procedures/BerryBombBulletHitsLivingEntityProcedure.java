@@ -23,9 +23,9 @@ public class BerryBombBulletHitsLivingEntityProcedure {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// A blast of strength 1 that breaks no blocks, then Slowness for 60 ticks.
-		world.func_217385_a(null, x, y, z, (float) 1, Explosion.Mode.NONE);
+		world.func_217385_a(null, x, y, z, 1, Explosion.Mode.NONE);
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60));
 		}
 	}
 }
