@@ -46,10 +46,10 @@ class BerryBombTest {
 		assertSame(player, bomb.func_212360_k());
 		assertEquals(1.5, bomb.func_213322_ci().field_72449_c, 1e-9);
 		assertEquals("minecraft:block.slime_block.break", world.sounds.get(0).getRegistryName().toString());
-		assertEquals(20, player.func_184811_cZ().cooldowns.get(BerryBombItem.block));
+		assertEquals(20, player.func_184811_cZ().cooldowns.get(BerryBombItem.item));
 		assertTrue(player.field_71071_by.func_70301_a(0).func_190926_b());
 		land(bomb);
-		assertSame(BerryBombItem.block, player.field_71071_by.func_70301_a(0).func_77973_b());
+		assertSame(BerryBombItem.item, player.field_71071_by.func_70301_a(0).func_77973_b());
 	}
 
 	@Test
@@ -64,9 +64,9 @@ class BerryBombTest {
 
 	@Test
 	void anInfinityBombFiresWithNoOtherBombInTheInventory() {
-		ItemStack infinite = new ItemStack(BerryBombItem.block, 1);
+		ItemStack infinite = new ItemStack(BerryBombItem.item, 1);
 		infinite.enchantments.put(Enchantments.field_185312_x, 1);
-		BerryBombItem.block.func_77615_a(infinite, world, new ServerPlayerEntity(world), 0);
+		BerryBombItem.item.func_77615_a(infinite, world, new ServerPlayerEntity(world), 0);
 		assertEquals(1, world.entities.size());
 	}
 
@@ -94,8 +94,8 @@ class BerryBombTest {
 	@Test
 	void aNonPlayerOrTheClientFiresNothing() {
 		ServerPlayerEntity player = thrower(false);
-		BerryBombItem.block.func_77615_a(new ItemStack(BerryBombItem.block, 1), world, mob, 0);
-		BerryBombItem.block.func_77615_a(player.field_71071_by.func_70301_a(0), new World(true), player, 0);
+		BerryBombItem.item.func_77615_a(new ItemStack(BerryBombItem.item, 1), world, mob, 0);
+		BerryBombItem.item.func_77615_a(player.field_71071_by.func_70301_a(0), new World(true), player, 0);
 		assertTrue(world.entities.isEmpty() && world.sounds.isEmpty());
 	}
 
@@ -109,14 +109,14 @@ class BerryBombTest {
 		EntityRendererManager renderers = new EntityRendererManager();
 		RenderingRegistry.loadEntityRenderers(renderers);
 		renderers.func_78713_a(copy).func_225623_a_(copy, 0, 0);
-		assertSame(BerryBombItem.block, Minecraft.func_71410_x().func_175599_af().drawn.get(0).func_77973_b());
+		assertSame(BerryBombItem.item, Minecraft.func_71410_x().func_175599_af().drawn.get(0).func_77973_b());
 	}
 
 	@Test
 	void onlyTheMainHandGetsTheAttackModifiers() {
-		assertEquals(0.0, BerryBombItem.block.func_111205_h(EquipmentSlotType.MAINHAND).get("generic.attackDamage").iterator().next().amount);
-		assertEquals(-2.4, BerryBombItem.block.func_111205_h(EquipmentSlotType.MAINHAND).get("generic.attackSpeed").iterator().next().amount);
-		assertTrue(BerryBombItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertEquals(0.0, BerryBombItem.item.func_111205_h(EquipmentSlotType.MAINHAND).get("generic.attackDamage").iterator().next().amount);
+		assertEquals(-2.4, BerryBombItem.item.func_111205_h(EquipmentSlotType.MAINHAND).get("generic.attackSpeed").iterator().next().amount);
+		assertTrue(BerryBombItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 	}
 
 	@Test
@@ -132,13 +132,13 @@ class BerryBombTest {
 	private ServerPlayerEntity thrower(boolean creative) {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.field_71075_bZ.field_75098_d = creative;
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(BerryBombItem.block, 1));
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(BerryBombItem.item, 1));
 		return player;
 	}
 
 	/** Uses the bomb in the main hand and lets go of it, as a player does. */
 	private ArrowCustomEntity throwBomb(ServerPlayerEntity player) {
-		BerryBombItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		BerryBombItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		player.func_184597_cx();
 		assertEquals(1, world.entities.size());
 		return (ArrowCustomEntity) world.entities.get(0);

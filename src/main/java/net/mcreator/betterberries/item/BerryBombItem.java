@@ -53,7 +53,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterberriesModElements.ModElement.Tag
 public class BerryBombItem extends BetterberriesModElements.ModElement {
 	@ObjectHolder("betterberries:berrybomb")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("betterberries:entitybulletberrybomb")
 	public static final EntityType arrow = null;
 	public BerryBombItem(BetterberriesModElements instance) {
@@ -137,7 +137,7 @@ public class BerryBombItem extends BetterberriesModElements.ModElement {
 				// released stack itself. slotID stays -1 when no slot matches.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(block, 1).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(item, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -158,7 +158,7 @@ public class BerryBombItem extends BetterberriesModElements.ModElement {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Decided by a fresh one-item stack, so the branch depends only on the
 						// item type, not on the found stack.
-						if (new ItemStack(block, 1).func_77984_f()) {
+						if (new ItemStack(item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -219,12 +219,12 @@ public class BerryBombItem extends BetterberriesModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 
 		@Override

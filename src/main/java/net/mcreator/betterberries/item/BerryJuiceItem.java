@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterberriesModElements.ModElement.Tag
 public class BerryJuiceItem extends BetterberriesModElements.ModElement {
 	@ObjectHolder("betterberries:berryjuice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BerryJuiceItem(BetterberriesModElements instance) {
 		super(instance, 5);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterberriesModElements.ModElement.Tag
 public class BlueberryItem extends BetterberriesModElements.ModElement {
 	@ObjectHolder("betterberries:blueberry")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlueberryItem(BetterberriesModElements instance) {
 		super(instance, 46);
 	}

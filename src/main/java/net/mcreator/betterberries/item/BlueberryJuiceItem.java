@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterberriesModElements.ModElement.Tag
 public class BlueberryJuiceItem extends BetterberriesModElements.ModElement {
 	@ObjectHolder("betterberries:blueberryjuice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlueberryJuiceItem(BetterberriesModElements instance) {
 		super(instance, 47);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterberriesModElements.ModElement.Tag
 public class BlueberryMuffinItem extends BetterberriesModElements.ModElement {
 	@ObjectHolder("betterberries:blueberrymuffin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlueberryMuffinItem(BetterberriesModElements instance) {
 		super(instance, 66);
 	}

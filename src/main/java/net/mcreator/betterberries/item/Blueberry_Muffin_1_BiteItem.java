@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterberriesModElements.ModElement.Tag
 public class Blueberry_Muffin_1_BiteItem extends BetterberriesModElements.ModElement {
 	@ObjectHolder("betterberries:blueberry_muffin_1_bite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Blueberry_Muffin_1_BiteItem(BetterberriesModElements instance) {
 		super(instance, 70);
 	}

@@ -24,7 +24,7 @@ public class Blueberry_Muffin_Last_BiteItem extends BetterberriesModElements.Mod
 	 * passed to setRegistryName, or the field stays null.
 	 */
 	@ObjectHolder("betterberries:blueberry_muffin_last_bite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Blueberry_Muffin_Last_BiteItem(BetterberriesModElements instance) {
 		super(instance, 72);

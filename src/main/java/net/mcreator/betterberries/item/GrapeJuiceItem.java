@@ -21,7 +21,7 @@ public class GrapeJuiceItem extends BetterberriesModElements.ModElement {
 	 * setRegistryName, or the field stays null.
 	 */
 	@ObjectHolder("betterberries:grapejuice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GrapeJuiceItem(BetterberriesModElements instance) {
 		super(instance, 28);

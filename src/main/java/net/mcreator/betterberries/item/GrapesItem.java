@@ -16,7 +16,7 @@ public class GrapesItem extends BetterberriesModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("betterberries:grapes")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GrapesItem(BetterberriesModElements instance) {
 		super(instance, 27);

@@ -16,7 +16,7 @@ public class StrawberryItem extends BetterberriesModElements.ModElement {
 	 * the field stays null.
 	 */
 	@ObjectHolder("betterberries:strawberry")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StrawberryItem(BetterberriesModElements instance) {
 		super(instance, 18);

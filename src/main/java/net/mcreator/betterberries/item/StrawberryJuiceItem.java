@@ -21,7 +21,7 @@ public class StrawberryJuiceItem extends BetterberriesModElements.ModElement {
 	 * or the field stays null.
 	 */
 	@ObjectHolder("betterberries:strawberryjuice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StrawberryJuiceItem(BetterberriesModElements instance) {
 		super(instance, 20);

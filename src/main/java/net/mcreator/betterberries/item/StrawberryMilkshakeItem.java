@@ -21,7 +21,7 @@ public class StrawberryMilkshakeItem extends BetterberriesModElements.ModElement
 	 * "betterberries:strawberrymilkshake", or the field stays null.
 	 */
 	@ObjectHolder("betterberries:strawberrymilkshake")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StrawberryMilkshakeItem(BetterberriesModElements instance) {
 		super(instance, 84);

@@ -21,7 +21,7 @@ public class StrawberryMilkshakeLastSipItem extends BetterberriesModElements.Mod
 	 * "betterberries:strawberrymilkshakelastsip", or the field stays null.
 	 */
 	@ObjectHolder("betterberries:strawberrymilkshakelastsip")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StrawberryMilkshakeLastSipItem(BetterberriesModElements instance) {
 		super(instance, 87);

@@ -21,7 +21,7 @@ public class StrawberryMilkshakeOneSipItem extends BetterberriesModElements.ModE
 	 * "betterberries:strawberrymilkshakeonesip", or the field stays null.
 	 */
 	@ObjectHolder("betterberries:strawberrymilkshakeonesip")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StrawberryMilkshakeOneSipItem(BetterberriesModElements instance) {
 		super(instance, 85);

@@ -17,7 +17,7 @@ public class BerryBombBulletHitsBlockProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// A player who is not in creative mode gets the bomb back.
 		if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_71075_bZ.field_75098_d) {
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(BerryBombItem.block, 1));
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(BerryBombItem.item, 1));
 		}
 	}
 }

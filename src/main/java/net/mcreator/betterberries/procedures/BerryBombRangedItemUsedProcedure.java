@@ -15,7 +15,7 @@ public class BerryBombRangedItemUsedProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The cooldown goes on the item, not on the released stack, which the last bomb thrown leaves empty.
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(BerryBombItem.block, 20);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(BerryBombItem.item, 20);
 		}
 	}
 }

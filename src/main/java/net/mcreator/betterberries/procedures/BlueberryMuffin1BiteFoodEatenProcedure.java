@@ -16,7 +16,7 @@ public class BlueberryMuffin1BiteFoodEatenProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Blueberry_Muffin_Last_BiteItem.block, 1));
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Blueberry_Muffin_Last_BiteItem.item, 1));
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class BlueberryMuffinFoodEatenProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Blueberry_Muffin_1_BiteItem.block, 1));
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Blueberry_Muffin_1_BiteItem.item, 1));
 		}
 	}
 }

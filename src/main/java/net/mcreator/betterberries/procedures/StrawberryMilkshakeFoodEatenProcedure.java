@@ -16,7 +16,7 @@ public class StrawberryMilkshakeFoodEatenProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(StrawberryMilkshakeOneSipItem.block, 1));
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(StrawberryMilkshakeOneSipItem.item, 1));
 		}
 	}
 }

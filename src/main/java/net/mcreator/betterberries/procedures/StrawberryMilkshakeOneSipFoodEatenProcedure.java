@@ -16,7 +16,7 @@ public class StrawberryMilkshakeOneSipFoodEatenProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(StrawberryMilkshakeLastSipItem.block, 1));
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(StrawberryMilkshakeLastSipItem.item, 1));
 		}
 	}
 }
