@@ -51,7 +51,7 @@ public class Blueberry_Muffin_Last_BiteItem extends BetterberriesModElements.Mod
 			return 11;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 

@@ -46,7 +46,7 @@ public class GrapeJuiceItem extends BetterberriesModElements.ModElement {
 		/**
 		 * No duration override, so the value inherited from Item applies.
 		 */
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.DRINK;
 		}
 

@@ -40,7 +40,7 @@ public class StrawberryItem extends BetterberriesModElements.ModElement {
 		/**
 		 * Only the action is overridden; the duration comes from Item.
 		 */
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

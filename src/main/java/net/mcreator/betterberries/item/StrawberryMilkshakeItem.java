@@ -50,7 +50,7 @@ public class StrawberryMilkshakeItem extends BetterberriesModElements.ModElement
 			return 11;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.DRINK;
 		}
 
