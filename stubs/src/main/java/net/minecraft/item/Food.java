@@ -4,18 +4,15 @@ package net.minecraft.item;
 public class Food {
 	public final int hunger;
 	public final float saturation;
-	public final boolean alwaysEdible;
 
 	private Food(Builder builder) {
 		hunger = builder.hunger;
 		saturation = builder.saturation;
-		alwaysEdible = builder.alwaysEdible;
 	}
 
 	public static class Builder {
 		private int hunger;
 		private float saturation;
-		private boolean alwaysEdible;
 
 		public Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
@@ -27,10 +24,8 @@ public class Food {
 			return this;
 		}
 
-		public Builder func_221455_b() {
-			alwaysEdible = true;
-			return this;
-		}
+		// The stand-in never refuses food to a full player, so always-edible is not kept.
+		public Builder func_221455_b() { return this; }
 
 		public Food func_221453_d() { return new Food(this); }
 	}
